@@ -1,0 +1,7 @@
+// Stand-in for Forge 40, not its code.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParticleFactoryRegisterEvent extends Event {
+}
