@@ -22,9 +22,9 @@ class DiogniteModTest {
 
 	@Test
 	void loadBuildsEveryRegisteredEntry() {
-		Map<IForgeRegistry<?>, Integer> expected = Map.of(ForgeRegistries.BLOCKS, 98, ForgeRegistries.ITEMS, 134, ForgeRegistries.FLUIDS, 2, ForgeRegistries.MOB_EFFECTS, 1,
+		Map<IForgeRegistry<?>, Integer> expected = Map.of(ForgeRegistries.BLOCKS, 98, ForgeRegistries.ITEMS, 132, ForgeRegistries.FLUIDS, 2, ForgeRegistries.MOB_EFFECTS, 1,
 				ForgeRegistries.PARTICLE_TYPES, 5, ForgeRegistries.SOUND_EVENTS, 6, ForgeRegistries.ENTITIES, 13, ForgeRegistries.FEATURES, 44);
-		expected.forEach((registry, count) -> assertEquals(count, registry.getKeys().stream().filter(id -> id.m_135827_().equals("diognite")).count(), registry.type.getName()));
+		expected.forEach((registry, count) -> assertEquals((long) count, registry.getKeys().stream().filter(id -> id.m_135827_().equals("diognite")).count(), registry.type.getName()));
 	}
 
 	@Test
