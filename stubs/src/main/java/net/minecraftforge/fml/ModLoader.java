@@ -8,7 +8,13 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.item.CreativeModeTab;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
@@ -24,6 +30,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 // Plays Forge on a client: finds the mod beside its mods.toml, constructs it and fires the load events.
@@ -67,5 +74,25 @@ public class ModLoader {
 			MinecraftForge.EVENT_BUS.post(event);
 			GENERATION.put(biome, event.getGeneration());
 		}
+	}
+
+	// The start: loads the mod and prints what it registered.
+	public static void main(String[] args) throws Exception {
+		load();
+		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
+			System.out.println(registry.type.getSimpleName() + ": " + ids(registry).size() + " diognite entries");
+		for (CreativeModeTab tab : CreativeModeTab.TABS)
+			System.out.println("Tab " + tab.label + ": icon " + tab.m_6976_().m_41720_().getRegistryName() + ", "
+					+ ids(ForgeRegistries.ITEMS).stream().filter(id -> ForgeRegistries.ITEMS.getValue(id).m_41471_() == tab).count() + " items");
+		ItemBlockRenderTypes.LAYERS.forEach((entry, layer) -> System.out.println("Render layer of " + ((ForgeRegistryEntry<?>) entry).getRegistryName() + ": "
+				+ Stream.of(RenderType.m_110463_(), RenderType.m_110466_()).filter(layer).map(type -> type.name).collect(Collectors.joining(", "))));
+		System.out.println("Layer definitions: " + layers.definitions.keySet().stream().map(layer -> layer.model() + "#" + layer.layer()).toList());
+		System.out.println("Particle providers: " + Minecraft.m_91087_().f_91061_.registrations.keySet().stream().map(ForgeRegistryEntry::getRegistryName).toList());
+		System.out.println("Sounds: " + ids(ForgeRegistries.SOUND_EVENTS));
+		GENERATION.forEach((biome, generation) -> generation.features.forEach((stage, features) -> System.out.println("Biome " + biome + ", " + stage + ": " + features.size() + " placed features")));
+	}
+
+	private static List<ResourceLocation> ids(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("diognite")).toList();
 	}
 }
