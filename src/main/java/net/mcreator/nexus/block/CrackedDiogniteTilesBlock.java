@@ -1,0 +1,10 @@
+package net.mcreator.nexus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class CrackedDiogniteTilesBlock extends Block {
+	public CrackedDiogniteTilesBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.nexus.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.material.Material;
+
+public class DistortedleavesBlock extends LeavesBlock {
+	public DistortedleavesBlock() {
+		super(Properties.m_60939_(Material.f_76274_));
+	}
+}

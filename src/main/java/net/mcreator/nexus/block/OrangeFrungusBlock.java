@@ -1,0 +1,20 @@
+package net.mcreator.nexus.block;
+
+import net.mcreator.nexus.init.DiogniteModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class OrangeFrungusBlock extends BushBlock {
+	public OrangeFrungusBlock() {
+		super(Properties.m_60939_(Material.f_76300_).m_60910_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(DiogniteModBlocks.ORANGE_FUNGUS.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.nexus.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.material.Material;
+
+public class RadiantWoodBlock extends RotatedPillarBlock {
+	public RadiantWoodBlock() {
+		super(Properties.m_60939_(Material.f_76320_));
+	}
+}

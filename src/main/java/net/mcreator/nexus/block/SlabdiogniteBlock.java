@@ -1,0 +1,10 @@
+package net.mcreator.nexus.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.material.Material;
+
+public class SlabdiogniteBlock extends SlabBlock {
+	public SlabdiogniteBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}

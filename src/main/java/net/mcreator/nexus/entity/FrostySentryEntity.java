@@ -1,0 +1,11 @@
+package net.mcreator.nexus.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class FrostySentryEntity extends Monster {
+	public FrostySentryEntity(EntityType<FrostySentryEntity> type, Level world) {
+		super(type, world);
+	}
+}

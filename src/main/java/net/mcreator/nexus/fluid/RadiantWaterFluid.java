@@ -1,0 +1,32 @@
+package net.mcreator.nexus.fluid;
+
+import net.mcreator.nexus.init.DiogniteModBlocks;
+import net.mcreator.nexus.init.DiogniteModFluids;
+import net.mcreator.nexus.init.DiogniteModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class RadiantWaterFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(DiogniteModFluids.RADIANT_WATER, DiogniteModFluids.FLOWING_RADIANT_WATER,
+			FluidAttributes.builder(new ResourceLocation("diognite:blocks/radiant_water_still"), new ResourceLocation("diognite:blocks/radiant_water_flow")))
+			.bucket(DiogniteModItems.RADIANT_WATER_BUCKET).block(() -> (LiquidBlock) DiogniteModBlocks.RADIANT_WATER.get());
+
+	private RadiantWaterFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends RadiantWaterFluid {
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends RadiantWaterFluid {
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

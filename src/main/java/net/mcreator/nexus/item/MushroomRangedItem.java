@@ -1,0 +1,10 @@
+package net.mcreator.nexus.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MushroomRangedItem extends Item {
+	public MushroomRangedItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

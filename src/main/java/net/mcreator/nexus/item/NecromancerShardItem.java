@@ -1,0 +1,11 @@
+package net.mcreator.nexus.item;
+
+import net.mcreator.nexus.init.DiogniteModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NecromancerShardItem extends Item {
+	public NecromancerShardItem() {
+		super(new Item.Properties().m_41491_(DiogniteModTabs.TAB_DIOGNITESTUFF).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

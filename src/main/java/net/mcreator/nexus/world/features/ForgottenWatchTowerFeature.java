@@ -1,0 +1,23 @@
+package net.mcreator.nexus.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class ForgottenWatchTowerFeature extends TemplateFeature {
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE;
+
+	public static Feature<?> feature() {
+		ForgottenWatchTowerFeature feature = new ForgottenWatchTowerFeature();
+		PLACED_FEATURE = feature.register("forgotten_watch_tower");
+		return feature;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2, not its code.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
+}
