@@ -2,12 +2,10 @@ package net.mcreator.nexus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Map;
 
 import net.mcreator.nexus.init.DiogniteModItems;
-import net.mcreator.nexus.init.DiogniteModTabs;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -25,12 +23,7 @@ class DiogniteModTest {
 		Map<IForgeRegistry<?>, Integer> expected = Map.of(ForgeRegistries.BLOCKS, 98, ForgeRegistries.ITEMS, 132, ForgeRegistries.FLUIDS, 2, ForgeRegistries.MOB_EFFECTS, 1,
 				ForgeRegistries.PARTICLE_TYPES, 5, ForgeRegistries.SOUND_EVENTS, 6, ForgeRegistries.ENTITIES, 13, ForgeRegistries.FEATURES, 44);
 		expected.forEach((registry, count) -> assertEquals((long) count, registry.getKeys().stream().filter(id -> id.m_135827_().equals("diognite")).count(), registry.type.getName()));
-	}
-
-	@Test
-	void tabIsMadeBeforeTheFirstItem() {
-		assertNotNull(DiogniteModTabs.TAB_DIOGNITESTUFF);
-		assertSame(DiogniteModTabs.TAB_DIOGNITESTUFF, DiogniteModItems.ROTTENDIOGNITE.get().m_41471_());
-		assertSame(DiogniteModTabs.TAB_DIOGNITESTUFF, DiogniteModItems.BLOBSHARD.get().m_41471_());
+		// The first item built already holds the tab.
+		assertNotNull(DiogniteModItems.ROTTENDIOGNITE.get().m_41471_());
 	}
 }

@@ -39,11 +39,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public static class Properties {
+		// Only what the stand-in reads is kept.
 		public CreativeModeTab tab;
-		public int maxStackSize = 64, maxDamage;
-		public Rarity rarity = Rarity.COMMON;
-		public Item craftingRemainder;
-		public boolean fireResistant;
+		public int maxDamage;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
@@ -51,28 +49,23 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41495_(Item craftingRemainder) {
-			this.craftingRemainder = craftingRemainder;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}
