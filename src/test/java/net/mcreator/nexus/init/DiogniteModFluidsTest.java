@@ -19,6 +19,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
@@ -51,6 +52,15 @@ class DiogniteModFluidsTest {
 		var flowing = (ForgeFlowingFluid) DiogniteModFluids.FLOWING_RADIANT_WATER.get();
 		assertFalse(flowing.m_7444_(null));
 		assertSame(properties, flowing.properties);
+	}
+
+	@Test
+	void onlyFlowingFluidHoldsLevel() {
+		var source = DiogniteModFluids.RADIANT_WATER.get();
+		var flowing = DiogniteModFluids.FLOWING_RADIANT_WATER.get();
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		assertEquals(1, flowing.m_7430_(flowing.m_76145_()));
+		assertThrows(IllegalArgumentException.class, () -> source.m_76145_().m_61143_(FlowingFluid.f_75948_));
 	}
 
 	@Test
