@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -45,6 +46,14 @@ class DiogniteModEntitiesTest {
 			assertEquals(mob instanceof Monster ? MobCategory.MONSTER : mob instanceof WaterAnimal ? MobCategory.WATER_CREATURE : MobCategory.CREATURE, mob.type.category);
 			assertNotNull(ModLoader.attributes.map.get(mob.type));
 		}
+	}
+
+	@Test
+	void everyEntityTypeHasRenderer() {
+		var types = ForgeRegistries.ENTITIES.getKeys().stream().filter(id -> id.m_135827_().equals("diognite")).toList();
+		assertEquals(13, types.size());
+		for (var id : types)
+			assertNotNull(ModLoader.renderers.renderers.get(ForgeRegistries.ENTITIES.getValue(id)).m_174009_(new EntityRendererProvider.Context()), id.toString());
 	}
 
 	@Test

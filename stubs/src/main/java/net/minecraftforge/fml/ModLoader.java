@@ -40,6 +40,7 @@ public class ModLoader {
 	public static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> GENERATION = new LinkedHashMap<>();
 	public static EntityAttributeCreationEvent attributes;
 	public static EntityRenderersEvent.RegisterLayerDefinitions layers;
+	public static EntityRenderersEvent.RegisterRenderers renderers;
 	private static boolean loaded;
 
 	public static synchronized void load() throws Exception {
@@ -68,6 +69,7 @@ public class ModLoader {
 		modBus.post(attributes = new EntityAttributeCreationEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(layers = new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(renderers = new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new ParticleFactoryRegisterEvent());
 		for (ResourceLocation biome : BIOMES) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
@@ -87,6 +89,7 @@ public class ModLoader {
 		ItemBlockRenderTypes.LAYERS.forEach((entry, layer) -> System.out.println("Render layer of " + ((ForgeRegistryEntry<?>) entry).getRegistryName() + ": "
 				+ Stream.of(RenderType.m_110463_(), RenderType.m_110466_()).filter(layer).map(type -> type.name).collect(Collectors.joining(", "))));
 		System.out.println("Layer definitions: " + layers.definitions.keySet().stream().map(layer -> layer.model() + "#" + layer.layer()).toList());
+		System.out.println("Entity renderers: " + renderers.renderers.keySet().stream().filter(type -> type.getRegistryName().m_135827_().equals("diognite")).count());
 		System.out.println("Particle providers: " + Minecraft.m_91087_().f_91061_.registrations.keySet().stream().map(ForgeRegistryEntry::getRegistryName).toList());
 		System.out.println("Sounds: " + ids(ForgeRegistries.SOUND_EVENTS));
 		GENERATION.forEach((biome, generation) -> generation.features.forEach((stage, features) -> System.out.println("Biome " + biome + ", " + stage + ": " + features.size() + " placed features")));
