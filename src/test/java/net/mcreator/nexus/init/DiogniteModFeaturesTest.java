@@ -98,10 +98,12 @@ class DiogniteModFeaturesTest {
 	}
 
 	@Test
-	void plantGrowsOnTheSurface() {
-		ServerLevel level = level(CORE, NEXUS, 1);
-		assertTrue(place(RadiantTulipFeature.placedFeature(), level));
-		assertEquals(List.of(65), heights(level, RADIANT_TULIP));
+	void plantGrowsOnlyOnTheCoreGround() {
+		for (var ground : List.of(NEXUS, TWIRKLING_SAND, DIOGNITEBRICKS)) {
+			ServerLevel level = level(CORE, ground, 1);
+			assertEquals(ground != DIOGNITEBRICKS, place(RadiantTulipFeature.placedFeature(), level));
+			assertEquals(ground != DIOGNITEBRICKS ? List.of(65) : List.of(), heights(level, RADIANT_TULIP));
+		}
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Material;
@@ -15,12 +16,15 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		this.properties = properties;
 	}
 
+	public boolean m_7898_(BlockState state, BlockGetter world, BlockPos pos) {
+		return true;
+	}
+
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	public static class Properties {
 		public final Material material;
-		public boolean hasCollision = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -31,7 +35,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			return this;
 		}
 	}
