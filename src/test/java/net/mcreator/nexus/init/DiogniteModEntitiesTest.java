@@ -60,7 +60,7 @@ class DiogniteModEntitiesTest {
 	void soundsAreRegisteredAndMobsAnswerThem() {
 		for (String id : List.of("twisted_soul_death", "infectorhurt", "deceiver_hurt", "deceiver_death", "deceiver_idle", "demonic_roar"))
 			assertEquals("diognite:" + id, sound(id).location.toString());
-		var level = new Level(Level.f_46428_, false);
+		var level = new Level(Level.f_46428_);
 		var deceiver = DiogniteModEntities.DECEIVER.get().m_20615_(level);
 		assertSame(sound("twisted_soul_death"), DiogniteModEntities.TWISTED_SOUL.get().m_20615_(level).m_5592_());
 		assertSame(sound("infectorhurt"), DiogniteModEntities.INFECTOR.get().m_20615_(level).m_7975_(null));

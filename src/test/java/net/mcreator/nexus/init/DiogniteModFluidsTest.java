@@ -26,7 +26,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class DiogniteModFluidsTest {
-	Level level = new Level(Level.f_46428_, false);
+	Level level = new Level(Level.f_46428_);
 
 	@BeforeAll
 	static void load() throws Exception {

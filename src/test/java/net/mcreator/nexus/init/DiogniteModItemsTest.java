@@ -45,7 +45,7 @@ class DiogniteModItemsTest {
 
 	@Test
 	void coreOpensPortalOnFreeSpotPlayerMayUse() {
-		Level level = new Level(Level.f_46428_, false);
+		Level level = new Level(Level.f_46428_);
 		Player player = new Player(level);
 		ItemStack stack = new ItemStack(DiogniteModItems.DIOGNITE_CORE.get());
 		level.m_7731_(POS, DiogniteModBlocks.NEXUS.get().m_49966_(), 3);
@@ -87,7 +87,7 @@ class DiogniteModItemsTest {
 		Entity rider = at(world), mount = at(world);
 		rider.vehicle = mount;
 		mount.passenger = rider;
-		for (Entity e : List.of(at(new Level(Level.f_46428_, true)), at(new MinecraftServer(Level.f_46428_).m_129880_(Level.f_46428_)), rider, mount))
+		for (Entity e : List.of(at(new Level(Level.f_46428_)), at(new MinecraftServer(Level.f_46428_).m_129880_(Level.f_46428_)), rider, mount))
 			assertSame(e.f_19853_, enter(e.f_19853_, e));
 	}
 }

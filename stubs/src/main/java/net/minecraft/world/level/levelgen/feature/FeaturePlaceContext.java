@@ -19,8 +19,4 @@ public record FeaturePlaceContext<FC extends FeatureConfiguration>(WorldGenLevel
 	public BlockPos m_159777_() {
 		return origin;
 	}
-
-	public FC m_159778_() {
-		return config;
-	}
 }
