@@ -28,7 +28,10 @@ public class DiogniteCorePortalBlock extends Block {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel level && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_()) {
 			ServerLevel target = level.m_142572_().m_129880_(CORE.equals(world.m_46472_()) ? Level.f_46428_ : CORE);
-			if (target != null)
+			// Renewed while it stays inside, the cooldown keeps an entity from bouncing back through a portal at the same spot.
+			boolean cooling = entity.m_20092_();
+			entity.m_20091_();
+			if (target != null && !cooling)
 				entity.changeDimension(target, new CoreTeleporter());
 		}
 	}

@@ -83,7 +83,8 @@ class DiogniteModItemsTest {
 		Entity entity = at(world);
 		assertSame(core, enter(world, entity));
 		assertEquals(List.of(0.5, 65.0, 2.0), List.of(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
-		assertSame(world, enter(core, entity));
+		assertSame(core, enter(core, entity));
+		assertSame(world, enter(core, at(core)));
 		Entity rider = at(world), mount = at(world);
 		rider.vehicle = mount;
 		mount.passenger = rider;

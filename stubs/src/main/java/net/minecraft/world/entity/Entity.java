@@ -28,6 +28,17 @@ public class Entity {
 		return true;
 	}
 
+	// The game counts it down each tick; nothing ticks here.
+	private int f_19839_;
+
+	public boolean m_20092_() {
+		return f_19839_ > 0;
+	}
+
+	public void m_20091_() {
+		f_19839_ = 300;
+	}
+
 	public Entity changeDimension(ServerLevel level, ITeleporter teleporter) {
 		f_19853_.entities.remove(this);
 		level.m_7967_(this);
