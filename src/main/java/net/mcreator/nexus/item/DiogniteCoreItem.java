@@ -24,9 +24,6 @@ public class DiogniteCoreItem extends Item {
 		Level world = context.m_43725_();
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal is spawned and the stack damaged by 1 only when this check on pos passes.
 		// Otherwise the result is FAIL and nothing changes.
