@@ -100,7 +100,7 @@ public class DiogniteModItems {
 	 * The field name and the registry name differ here ("wrecked_spawn_egg"). Look eggs up by the
 	 * string, not the field. The entity is passed as its RegistryObject and not as a resolved
 	 * type, because entity types may not be registered yet when this lambda runs. The two ints are
-	 * packed RGB colours in signed form. For example, -26215 on the next line is 0xFFFF9999.
+	 * packed RGB colours in signed form. For example, -26215 on the PIOG line is 0xFFFF9999.
 	 */
 	public static final RegistryObject<Item> WRECKED = REGISTRY.register("wrecked_spawn_egg", () -> new ForgeSpawnEggItem(DiogniteModEntities.WRECKED, -10735311, -7975346, new Item.Properties().m_41491_(DiogniteModTabs.TAB_DIOGNITESTUFF)));
 	public static final RegistryObject<Item> PIOG = REGISTRY.register("piog_spawn_egg", () -> new ForgeSpawnEggItem(DiogniteModEntities.PIOG, -26215, -13108, new Item.Properties().m_41491_(DiogniteModTabs.TAB_DIOGNITESTUFF)));
@@ -221,7 +221,7 @@ public class DiogniteModItems {
 	public static final RegistryObject<Item> RADIANT_PICKAXE = REGISTRY.register("radiant_pickaxe", () -> new RadiantPickaxeItem());
 
 	/**
-	 * Builds a plain BlockItem named after the block's id, using m_41491_ on that id's
+	 * Builds a plain BlockItem named after the block's id, using m_135815_ on that id's
 	 * ResourceLocation. getId() is read right away, which works before the block exists because
 	 * the id is fixed when the RegistryObject is made. block.get() is only called inside the
 	 * supplier, after blocks are registered. Calling it outside the lambda would fail during class
